@@ -1,0 +1,5 @@
+package io.dcloud.feature.oauth.weixin;
+
+/** Stand-in for DCloud's WeChat login callback, in no registry. */
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
